@@ -6,6 +6,10 @@ import java.awt.Color;
 
 public class StarDrawer extends GraphicsProgram {
     
+    public static void main(String[] args){
+        new StarDrawer().start();
+    }
+    
     public void draw_debug_geom(SimpleVector center,SimpleVector[] points,int num_points, double inner_rad, double outer_rad){
         GOval inner_circle = new GOval(inner_rad * 2,inner_rad * 2);
         GOval outer_circle = new GOval(outer_rad * 2,outer_rad * 2);
