@@ -21,7 +21,7 @@ public class StarDrawer extends GraphicsProgram {
         add(inner_circle);
         add(outer_circle);
         
-        for(int i = 0; i < num_points - 1;++i){
+        for(int i = 0; i < num_points;++i){
             add(new GLine(center.x,center.y,points[i].x,points[i].y));           
         }
     }

@@ -40,4 +40,16 @@ public class StarDrawerTest {
             assertTrue("edge " + i, drawnNear((a.x + b.x) / 2, (a.y + b.y) / 2, Color.GREEN));
         }
     }
+
+    @Test
+    public void debugDrawsBothCirclesAndASpokeToEveryPoint() {
+        // 5 degrees from +y, the circles lie clear of the spokes and edges.
+        double a = Math.toRadians(5);
+        for (int r : new int[] {220, 300}) {
+            assertTrue("circle " + r, drawnNear(450 - r * Math.sin(a), 450 + r * Math.cos(a), Color.BLACK));
+        }
+        for (int i = 0; i < 36; ++i) {
+            assertTrue("spoke " + i, drawnNear((450 + points[i].x) / 2, (450 + points[i].y) / 2, Color.BLACK));
+        }
+    }
 }
